@@ -1,0 +1,63 @@
+package com.quaravo.mixin;
+
+import com.quaravo.BFRConfig;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Applies to every Entity, but only LivingEntity instances are ever extinguished.
+ */
+@Mixin({Entity.class})
+public abstract class NoFireOverlayMixin {
+
+    @Shadow
+    private int remainingFireTicks;
+
+    @Shadow
+    public abstract Level level();
+
+    @Shadow
+    public abstract AABB getBoundingBox();
+
+    // Runs after each fire-time change, so a new duration is cleared at once when allowed.
+    @Inject(method = "setRemainingFireTicks(I)V", at = @At("TAIL"))
+    private void setFireTicks(int ticks, CallbackInfo ci) {
+        betterfireresistance$ExtinguishFire();
+    }
+
+    @Inject(method = "baseTick()V", at = @At("TAIL"))
+    private void baseTick(CallbackInfo ci) {
+        if (((Entity) (Object) this).isOnFire()) {
+            betterfireresistance$ExtinguishFire();
+        }
+    }
+
+    @Unique
+    public void betterfireresistance$ExtinguishFire() {
+        if ((Entity) (Object) this instanceof LivingEntity) {
+            // With the option on, creative players skip the fire-resistance and block checks.
+            if (BFRConfig.defaultFireOffInCreavite && (Entity) (Object) this instanceof Player && ((Player) (Object) this).isCreative()) {
+                this.remainingFireTicks = 0;
+            } else if (((Entity) (Object) this).getRemainingFireTicks() > 0 && ((LivingEntity) (Object) this).hasEffect(MobEffects.FIRE_RESISTANCE) && !this.level().getBlockStatesIfLoaded(this.getBoundingBox().contract(0.001, 0.001, 0.001)).allMatch(blockState -> blockState.is(BlockTags.FIRE) || blockState.is(Blocks.LAVA))) {
+                // Reached only if some block in the box, shrunk by 0.001 so edge contact is
+                // ignored, is neither fire nor lava. An empty stream counts as all matching and
+                // keeps the fire.
+                this.remainingFireTicks = 0;
+            }
+        }
+    }
+}
