@@ -14,6 +14,7 @@ check() {
 }
 check 0 air resistant
 check 100 air
+check 100 lava air resistant
 echo '{"defaultFireOffInCreavite": false}' >config/bfr.json
 check 100 lava creative
 echo '{"defaultFireOffInCreavite": true}' >config/bfr.json

@@ -52,10 +52,7 @@ public abstract class NoFireOverlayMixin {
             // With the option on, creative players skip the fire-resistance and block checks.
             if (BFRConfig.defaultFireOffInCreavite && (Entity) (Object) this instanceof Player && ((Player) (Object) this).isCreative()) {
                 this.remainingFireTicks = 0;
-            } else if (((Entity) (Object) this).getRemainingFireTicks() > 0 && ((LivingEntity) (Object) this).hasEffect(MobEffects.FIRE_RESISTANCE) && !this.level().getBlockStatesIfLoaded(this.getBoundingBox().contract(0.001, 0.001, 0.001)).allMatch(blockState -> blockState.is(BlockTags.FIRE) || blockState.is(Blocks.LAVA))) {
-                // Reached only if some block in the box, shrunk by 0.001 so edge contact is
-                // ignored, is neither fire nor lava. An empty stream counts as all matching and
-                // keeps the fire.
+            } else if (((Entity) (Object) this).getRemainingFireTicks() > 0 && ((LivingEntity) (Object) this).hasEffect(MobEffects.FIRE_RESISTANCE) && !this.level().getBlockStatesIfLoaded(this.getBoundingBox().contract(0.001, 0.001, 0.001)).anyMatch(blockState -> blockState.is(BlockTags.FIRE) || blockState.is(Blocks.LAVA))) {
                 this.remainingFireTicks = 0;
             }
         }
