@@ -48,9 +48,9 @@ public abstract class NoFireOverlayMixin {
 
     @Unique
     public void betterfireresistance$ExtinguishFire() {
-        if ((Entity) (Object) this instanceof LivingEntity) {
+        if ((Object) this instanceof LivingEntity) {
             // With the option on, creative players skip the fire-resistance and block checks.
-            if (BFRConfig.defaultFireOffInCreavite && (Entity) (Object) this instanceof Player && ((Player) (Object) this).isCreative()) {
+            if (BFRConfig.defaultFireOffInCreavite && (Object) this instanceof Player && ((Player) (Object) this).isCreative()) {
                 this.remainingFireTicks = 0;
             } else if (((Entity) (Object) this).getRemainingFireTicks() > 0 && ((LivingEntity) (Object) this).hasEffect(MobEffects.FIRE_RESISTANCE) && !this.level().getBlockStatesIfLoaded(this.getBoundingBox().contract(0.001, 0.001, 0.001)).anyMatch(blockState -> blockState.is(BlockTags.FIRE) || blockState.is(Blocks.LAVA))) {
                 this.remainingFireTicks = 0;
